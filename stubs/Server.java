@@ -1,6 +1,6 @@
 import me.torroLor.t.t;
 
-// Stands in for the server: enables t, then runs each argument as a command.
+// Stands in for the server: enables t, runs each argument as a command.
 public class Server {
     public static void main(String[] args) {
         t plugin = new t();

@@ -37,6 +37,7 @@ public class t extends JavaPlugin{
             sender.sendMessage(Website);
             sender.sendMessage(Shop);
             sender.sendMessage(Apply);
+            return true;
          }  
          return false;
     }

@@ -8,7 +8,7 @@ public class tTest {
         t plugin = new t();
         plugin.onEnable();
         List<String> sent = new ArrayList<>();
-        plugin.onCommand(sent::add, () -> "Info", "info", new String[0]);
+        assert plugin.onCommand(sent::add, () -> "Info", "info", new String[0]);
         assert sent.get(3).equals("§8(§c§lApply§8) §7(Apply For Staff Link)") : sent;
     }
 }
